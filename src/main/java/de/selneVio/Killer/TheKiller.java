@@ -48,7 +48,7 @@ public class TheKiller extends JavaPlugin implements Listener {
 			ParticleEffect.sendToPlayer(ParticleEffect.HEART, p.getKiller().getLocation().add(0.5, 1.5, 0.5), 0.25f, 0.25f, 0.25f, 0.5f, 20);
 			ParticleEffect.sendToPlayer(ParticleEffect.MAGIC_CRITICAL_HIT, p.getKiller().getLocation().add(0.5, 1.5, 0.5), 0.25f, 0.25f, 0.25f, 0.5f, 20);
 			
-			Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.RED + "[HealTheKiller] Player %player% Have Been Healead".replace("%player%",p.getName()));
+			Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.RED + "[HealTheKiller] Player %player% Have Been Healead".replace("%player%",p.getKiller().getName()));
 			
 			// ^ Message
 			
