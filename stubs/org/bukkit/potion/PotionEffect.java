@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+public record PotionEffect(PotionEffectType type, int duration, int amplifier) {}
